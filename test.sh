@@ -8,5 +8,6 @@ t "$(cat plugins/KillItems/config.txt)" "#Use format - ID : Amount" enable
 printf '\n1 : 5\n264 : 2' >> plugins/KillItems/config.txt
 t "$(r - killer)" "ItemStack[type=1, amount=5]
 ItemStack[type=264, amount=2]" reward
+t "$(ulimit -n 50; r $(seq 99) | grep -c 264)" 99 handles
 echo "$p passed, $f failed"
 [ $f = 0 ]

@@ -34,8 +34,7 @@ public class Core extends JavaPlugin implements Listener{
 	}
 	
 	public void giveItems(Player p){
-		try {
-			Scanner in = new Scanner(f);
+		try (Scanner in = new Scanner(f)) {
 			while(in.hasNextLine()){
 				String ln = in.nextLine();
 				// Any line containing "#" anywhere is skipped, not just lines starting with it;
